@@ -1,0 +1,6 @@
+// Stand-in for the game's mob.
+package net.minecraft.world.entity;
+
+public class Mob extends LivingEntity
+{
+}

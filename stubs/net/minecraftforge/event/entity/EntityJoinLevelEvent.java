@@ -1,0 +1,20 @@
+// Stand-in for the loader's entity join event.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityJoinLevelEvent extends Event
+{
+    private final Entity entity;
+
+    public EntityJoinLevelEvent(Entity entity)
+    {
+        this.entity = entity;
+    }
+
+    public Entity getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the loader's event, which a handler may cancel.
+package net.minecraftforge.eventbus.api;
+
+public class Event
+{
+    private boolean canceled;
+
+    public void setCanceled(boolean canceled)
+    {
+        this.canceled = canceled;
+    }
+
+    public boolean isCanceled()
+    {
+        return canceled;
+    }
+}
