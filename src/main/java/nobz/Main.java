@@ -68,11 +68,7 @@ public class Main
 
         // Check for all baby hostile mobs
         if (preventHostileBabies && e instanceof Mob mob && mob.m_6095_().m_20674_() == MobCategory.MONSTER) {
-            // Returning right after cancelling skips the type checks below. While the flag is on,
-            // those checks only see babies that are not Mob instances or whose category is not
-            // MONSTER.
             event.setCanceled(true);
-            return;
         }
 
         // This type is cancelled no matter what the config says, because it has no flag. If

@@ -1,9 +1,17 @@
 package nobz;
 
+import static net.minecraft.world.entity.EntityType.*;
 import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,6 +32,18 @@ public class MainTest
         FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent());
     }
 
+    private static boolean joins(Entity entity, EntityType type) throws Exception
+    {
+        entity.type = type;
+        return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+    }
+
+    private static LivingEntity baby(LivingEntity entity)
+    {
+        entity.baby = true;
+        return entity;
+    }
+
     @Test
     public void configFileSetsFlagsAndMissingKeysKeepDefaults() throws Exception
     {
@@ -33,5 +53,23 @@ public class MainTest
         loadConfig("");
         assertTrue(Main.preventHostileBabies);
         assertFalse(Main.spawnHusks);
+    }
+
+    @Test
+    public void spawnFilterFollowsConfig() throws Exception
+    {
+        loadConfig("");
+        assertFalse(joins(baby(new Zombie()), f_20458_));
+        assertTrue(joins(new Zombie(), f_20458_));
+        assertTrue(joins(baby(new Chicken()), CHICKEN));
+        assertTrue(joins(new Entity(), f_20458_));
+        LivingEntity rider = baby(new Zombie());
+        rider.vehicle = new Chicken();
+        assertFalse(joins(rider, f_20501_));
+        assertEquals(Entity.RemovalReason.DISCARDED, rider.vehicle.removed);
+        loadConfig("preventHostileBabies = false\nspawnBabyHusks = true");
+        assertTrue(joins(baby(new Zombie()), f_20458_));
+        assertFalse(joins(baby(new Zombie()), f_20562_));
+        assertFalse(joins(baby(new Zombie()), f_20501_));
     }
 }
