@@ -5,8 +5,8 @@ import java.nio.file.Path;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -42,7 +42,7 @@ public class Server
 
     private static LivingEntity make(String name)
     {
-        LivingEntity entity = name.equals("CHICKEN") ? new Chicken() : new Zombie();
+        LivingEntity entity = name.equals("CHICKEN") ? new Chicken() : new Mob();
         entity.type = EntityType.valueOf(name);
         return entity;
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -76,10 +75,9 @@ public class Main
         // level after its zombie is cancelled.
         if (e.m_6095_() == EntityType.f_20501_) {
             event.setCanceled(true);
-            Zombie z = (Zombie) e;
-            if (z.m_20202_() instanceof Chicken) {
-                z.m_20202_().m_6038_();
-                z.m_20202_().m_142687_(Entity.RemovalReason.DISCARDED);
+            if (e.m_20202_() instanceof Chicken) {
+                e.m_20202_().m_6038_();
+                e.m_20202_().m_142687_(Entity.RemovalReason.DISCARDED);
             }
 
         } else if (e.m_6095_() == EntityType.f_20530_ && !spawnVillagers) {

@@ -8,8 +8,8 @@ import java.nio.file.Files;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -59,17 +59,17 @@ public class MainTest
     public void spawnFilterFollowsConfig() throws Exception
     {
         loadConfig("");
-        assertFalse(joins(baby(new Zombie()), f_20458_));
-        assertTrue(joins(new Zombie(), f_20458_));
+        assertFalse(joins(baby(new Mob()), f_20458_));
+        assertTrue(joins(new Mob(), f_20458_));
         assertTrue(joins(baby(new Chicken()), CHICKEN));
         assertTrue(joins(new Entity(), f_20458_));
-        LivingEntity rider = baby(new Zombie());
+        LivingEntity rider = baby(new Mob());
         rider.vehicle = new Chicken();
         assertFalse(joins(rider, f_20501_));
         assertEquals(Entity.RemovalReason.DISCARDED, rider.vehicle.removed);
         loadConfig("preventHostileBabies = false\nspawnBabyHusks = true");
-        assertTrue(joins(baby(new Zombie()), f_20458_));
-        assertFalse(joins(baby(new Zombie()), f_20562_));
-        assertFalse(joins(baby(new Zombie()), f_20501_));
+        assertTrue(joins(baby(new Mob()), f_20458_));
+        assertFalse(joins(baby(new Mob()), f_20562_));
+        assertFalse(joins(baby(new Mob()), f_20501_));
     }
 }
